@@ -1,0 +1,18 @@
+// Forge stand-in: register(bus) creates the entries.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+   private final List<Runnable> entries = new ArrayList<>();
+   public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(); }
+   public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+      RegistryObject<T> entry = new RegistryObject<>();
+      entries.add(() -> entry.value = supplier.get());
+      return entry;
+   }
+   public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
