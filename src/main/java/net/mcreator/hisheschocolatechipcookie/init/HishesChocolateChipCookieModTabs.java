@@ -3,7 +3,6 @@ package net.mcreator.hisheschocolatechipcookie.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class HishesChocolateChipCookieModTabs {
       // The key is compared by reference; every other tab's event passes through unchanged.
       if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
          // get() resolves here because tab contents are built after item registration completes.
-         tabData.m_246326_((ItemLike)HishesChocolateChipCookieModItems.HISHESCHOCOLATECHIPCOOKIE.get());
+         tabData.m_246326_(HishesChocolateChipCookieModItems.HISHESCHOCOLATECHIPCOOKIE.get());
       }
 
    }
