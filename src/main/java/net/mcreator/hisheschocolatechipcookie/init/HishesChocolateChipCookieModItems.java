@@ -15,8 +15,6 @@ public class HishesChocolateChipCookieModItems {
       // changes the stored item id.
       REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "hishes_chocolate_chip_cookie");
       // The supplier runs only when the registry event fires, so get() before then throws.
-      HISHESCHOCOLATECHIPCOOKIE = REGISTRY.register("hisheschocolatechipcookie", () -> {
-         return new HisheschocolatechipcookieItem();
-      });
+      HISHESCHOCOLATECHIPCOOKIE = REGISTRY.register("hisheschocolatechipcookie", () -> new HisheschocolatechipcookieItem());
    }
 }
