@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class HisheschocolatechipcookieItem extends Item {
    public HisheschocolatechipcookieItem() {
       // These properties are fixed once at construction and apply to every stack of this item.
-      super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1F).m_38765_().m_38767_()));
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1F).m_38765_().m_38767_()));
    }
 
    /**
