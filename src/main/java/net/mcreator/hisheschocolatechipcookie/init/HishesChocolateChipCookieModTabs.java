@@ -24,7 +24,6 @@ public class HishesChocolateChipCookieModTabs {
          // get() resolves here because tab contents are built after item registration completes.
          tabData.m_246326_(HishesChocolateChipCookieModItems.HISHESCHOCOLATECHIPCOOKIE.get());
       }
-
    }
 
    static {
